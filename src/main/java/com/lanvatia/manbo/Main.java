@@ -46,6 +46,12 @@ public class Main extends Activity implements SensorEventListener{
     }
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sensorManager.unregisterListener(this);
+	}
+
+	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowSensor;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	ActivityController<Main> controller = Robolectric.buildActivity(Main.class);
-	SensorManager sensorManager = (SensorManager) controller.get().getSystemService(Main.SENSOR_SERVICE);
+	SensorManager sensorManager = controller.get().getSystemService(SensorManager.class);
 
 	@Test
 	public void showsValueWithoutListeningWhenNoAccelerometer() {
@@ -29,5 +29,7 @@ public class MainTest {
 		shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 		Main main = controller.setup().get();
 		assertTrue(shadowOf(sensorManager).hasListener(main, sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0)));
+		controller.destroy();
+		assertFalse(shadowOf(sensorManager).hasListener(main));
 	}
 }
