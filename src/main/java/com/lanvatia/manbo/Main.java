@@ -21,8 +21,8 @@ public class Main extends Activity implements SensorEventListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        sensorValueView = (TextView) findViewById(R.id.t1);
-        secondView = (TextView) findViewById(R.id.t2);
+        sensorValueView = findViewById(R.id.t1);
+        secondView = findViewById(R.id.t2);
         Log.e("hsgrs", "2");
         
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
